@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,7 +33,7 @@ public class TableRulesTest {
       assertEquals(49, adColony.size());
 
       Map<int[], String> owners = new IdentityHashMap<>();
-      for (Map<String, int[]> classTables : java.util.Arrays.asList(byteDance, adColony)) {
+      for (Map<String, int[]> classTables : Arrays.asList(byteDance, adColony)) {
          for (Map.Entry<String, int[]> table : classTables.entrySet()) {
             int[] ids = table.getValue();
             for (int i = 1; i < ids.length; i++) {
